@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+}

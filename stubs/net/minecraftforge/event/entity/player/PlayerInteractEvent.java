@@ -1,0 +1,48 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerInteractEvent extends Event {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	private PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Level getWorld() {
+		return player.level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand, player.pos);
+		}
+	}
+
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
+			super(player, hand, pos);
+		}
+	}
+}
