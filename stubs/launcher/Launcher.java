@@ -37,10 +37,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
-	public static final BlockPos PLAYER_POS = new BlockPos(0, 64, 0), CLICKED_POS = new BlockPos(3, 64, 0);
+	public static final BlockPos CLICKED_POS = new BlockPos(3, 64, 0);
 	private static String modId;
 
-	// Arguments: none, or a profession, the main-hand item, the block stood in and the block right-clicked.
+	// Arguments: none, or a profession, the main-hand item and the block right-clicked.
 	public static void main(String[] args) throws Exception {
 		String modId = load();
 		System.out.println("loaded " + modId);
@@ -50,9 +50,9 @@ public class Launcher {
 					System.out.println(e.getValue() instanceof Item item ? "item " + e.getKey().m_135815_() + " in tab " + item.getItemCategory().name()
 							: "block " + e.getKey().m_135815_());
 			});
-		if (args.length == 4) {
+		if (args.length == 3) {
 			System.out.println(args[0] + " level 5 trades: " + trades(args[0]).get(5));
-			rightClick(InteractionHand.MAIN_HAND, args[1], args[2], args[3]).forEach((pos, state) -> System.out.println("at " + pos + " now " + state.m_60734_()));
+			rightClick(InteractionHand.MAIN_HAND, args[1], args[2]).forEach((pos, state) -> System.out.println("at " + pos + " now " + state.m_60734_()));
 		}
 	}
 
@@ -91,15 +91,13 @@ public class Launcher {
 	}
 
 	// One right-click on a block with the item in the main hand, as the game posts it: the blocks it changed.
-	public static Map<BlockPos, BlockState> rightClick(InteractionHand hand, String item, String standingIn, String clicked) {
+	public static Map<BlockPos, BlockState> rightClick(InteractionHand hand, String item, String clicked) {
 		Level level = new Level();
-		level.m_7731_(PLAYER_POS, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(standingIn)).m_49966_(), 3);
 		level.m_7731_(CLICKED_POS, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(clicked)).m_49966_(), 3);
 		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks);
-		Player player = new Player(level, PLAYER_POS);
+		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, CLICKED_POS));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		level.blocks.entrySet().removeIf(e -> e.getValue().equals(before.get(e.getKey())));
 		return level.blocks;
 	}

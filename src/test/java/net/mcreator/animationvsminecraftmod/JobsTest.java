@@ -1,7 +1,6 @@
 package net.mcreator.animationvsminecraftmod;
 
 import static launcher.Launcher.CLICKED_POS;
-import static launcher.Launcher.PLAYER_POS;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -59,51 +58,51 @@ class JobsTest {
 	}
 
 	@Test
-	void creativeWandTurnsThePlayersFourNeighboursToStone() {
-		assertEquals(plus(PLAYER_POS, 1, Blocks.f_50069_), Launcher.rightClick(MAIN_HAND, CREATIVE_WAND, "dirt", "air"));
+	void creativeWandTurnsTheClickedBlocksFourNeighboursToStone() {
+		assertEquals(plus(CLICKED_POS, 1, Blocks.f_50069_), Launcher.rightClick(MAIN_HAND, CREATIVE_WAND, "dirt"));
 	}
 
 	@Test
 	void superCreativeWandTurnsEightCellsAroundTheClickedBlockToObsidian() {
-		assertEquals(plus(CLICKED_POS, 2, Blocks.f_50080_), Launcher.rightClick(MAIN_HAND, SUPER_WAND, "air", "granite"));
+		assertEquals(plus(CLICKED_POS, 2, Blocks.f_50080_), Launcher.rightClick(MAIN_HAND, SUPER_WAND, "granite"));
 	}
 
 	@Test
 	void executeDoesTheSameForACallerOutsideTheBus() {
-		Level level = levelWithGraniteAtPlayer();
-		CreativewandwithCreativeRightclickedOnBlockProcedure.execute(level, 0, 64, 0, new Player(level, PLAYER_POS) {{
+		Level level = levelWithGraniteClicked();
+		CreativewandwithCreativeRightclickedOnBlockProcedure.execute(level, 3, 64, 0, new Player(level) {{
 			m_21008_(MAIN_HAND, new ItemStack(AnimationVsMinecraftModModItems.CREATIVEWANDWITH_CREATIVE.get()));
 		}});
-		assertEquals(Blocks.f_50122_.m_49966_(), level.blocks.remove(PLAYER_POS));
-		assertEquals(plus(PLAYER_POS, 1, Blocks.f_50069_), level.blocks);
-		level = levelWithGraniteAtPlayer();
-		SupercreativewandRightclickedProcedure.execute(level, 0, 64, 0, new Player(level, PLAYER_POS) {{
+		assertEquals(Blocks.f_50122_.m_49966_(), level.blocks.remove(CLICKED_POS));
+		assertEquals(plus(CLICKED_POS, 1, Blocks.f_50069_), level.blocks);
+		level = levelWithGraniteClicked();
+		SupercreativewandRightclickedProcedure.execute(level, 3, 64, 0, new Player(level) {{
 			m_21008_(MAIN_HAND, new ItemStack(AnimationVsMinecraftModModItems.SUPERCREATIVEWAND.get()));
 		}});
-		assertEquals(Blocks.f_50122_.m_49966_(), level.blocks.remove(PLAYER_POS));
-		assertEquals(plus(PLAYER_POS, 2, Blocks.f_50080_), level.blocks);
+		assertEquals(Blocks.f_50122_.m_49966_(), level.blocks.remove(CLICKED_POS));
+		assertEquals(plus(CLICKED_POS, 2, Blocks.f_50080_), level.blocks);
 	}
 
 	@Test
 	void nothingChangesForAnotherItemAnUnlistedBlockTheOffHandANullOrNonLivingEntityOrAnotherProfession() {
-		assertEquals(Map.of(), Launcher.rightClick(MAIN_HAND, "animation_vs_minecraft_mod:ironwand", "stone", "stone"));
+		assertEquals(Map.of(), Launcher.rightClick(MAIN_HAND, "animation_vs_minecraft_mod:ironwand", "stone"));
 		// Each block is on the other wand's list only.
-		assertEquals(Map.of(), Launcher.rightClick(MAIN_HAND, CREATIVE_WAND, "mycelium", "stone"));
-		assertEquals(Map.of(), Launcher.rightClick(MAIN_HAND, SUPER_WAND, "stone", "birch_planks"));
-		assertEquals(Map.of(), Launcher.rightClick(OFF_HAND, CREATIVE_WAND, "stone", "stone"));
-		assertEquals(Map.of(), Launcher.rightClick(OFF_HAND, SUPER_WAND, "stone", "stone"));
+		assertEquals(Map.of(), Launcher.rightClick(MAIN_HAND, CREATIVE_WAND, "mycelium"));
+		assertEquals(Map.of(), Launcher.rightClick(MAIN_HAND, SUPER_WAND, "birch_planks"));
+		assertEquals(Map.of(), Launcher.rightClick(OFF_HAND, CREATIVE_WAND, "stone"));
+		assertEquals(Map.of(), Launcher.rightClick(OFF_HAND, SUPER_WAND, "stone"));
 		assertEquals(List.of(), Launcher.trades("farmer").get(5));
-		Level level = levelWithGraniteAtPlayer();
+		Level level = levelWithGraniteClicked();
 		for (Entity entity : new Entity[] { null, new Entity() }) {
-			CreativewandwithCreativeRightclickedOnBlockProcedure.execute(level, 0, 64, 0, entity);
-			SupercreativewandRightclickedProcedure.execute(level, 0, 64, 0, entity);
+			CreativewandwithCreativeRightclickedOnBlockProcedure.execute(level, 3, 64, 0, entity);
+			SupercreativewandRightclickedProcedure.execute(level, 3, 64, 0, entity);
 		}
-		assertEquals(Map.of(PLAYER_POS, Blocks.f_50122_.m_49966_()), level.blocks);
+		assertEquals(Map.of(CLICKED_POS, Blocks.f_50122_.m_49966_()), level.blocks);
 	}
 
-	private static Level levelWithGraniteAtPlayer() {
+	private static Level levelWithGraniteClicked() {
 		Level level = new Level();
-		level.m_7731_(PLAYER_POS, Blocks.f_50122_.m_49966_(), 3);
+		level.m_7731_(CLICKED_POS, Blocks.f_50122_.m_49966_(), 3);
 		return level;
 	}
 

@@ -34,12 +34,6 @@ public class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
-	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.pos);
-		}
-	}
-
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
 			super(player, hand, pos);

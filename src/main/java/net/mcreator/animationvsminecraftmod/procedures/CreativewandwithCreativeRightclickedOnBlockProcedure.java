@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class CreativewandwithCreativeRightclickedOnBlockProcedure {
 	@SubscribeEvent
-	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		// Acts only when the event's hand is the player's used hand, so one click does not fire
 		// once per hand.
 		if (event.getHand() != event.getPlayer().m_7655_())
