@@ -79,8 +79,8 @@ public class CreativewandwithCreativeRightclickedOnBlockProcedure {
 				// centre. Flag 3 both notifies neighbours and sends the update to clients.
 				// Existing blocks there are overwritten without any check.
 				world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50069_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + -1, y, z), Blocks.f_50069_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z + -1), Blocks.f_50069_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50069_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50069_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50069_.m_49966_(), 3);
 			}
 		}

@@ -83,12 +83,12 @@ public class SupercreativewandRightclickedProcedure {
 				// replaced.
 				world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50080_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50080_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + -2, y, z), Blocks.f_50080_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + -1, y, z), Blocks.f_50080_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50080_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50080_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50080_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50080_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z + -1), Blocks.f_50080_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y, z + -2), Blocks.f_50080_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50080_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50080_.m_49966_(), 3);
 			}
 		}
 	}
